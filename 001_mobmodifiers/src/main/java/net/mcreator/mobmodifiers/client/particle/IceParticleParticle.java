@@ -1,0 +1,74 @@
+package net.mcreator.mobmodifiers.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Forge strips this class from dedicated-server builds, so only client-side code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class IceParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	/**
+	 * Factory for the provider; every particle it makes shares the one sprite set passed here.
+	 */
+	public static IceParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new IceParticleParticleProvider(spriteSet);
+	}
+
+	public static class IceParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public IceParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * A new particle is built per call; the type argument is not used.
+		 */
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			IceParticleParticle particle = new IceParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	/**
+	 * Unlike most sibling particles, this one discards the spawner's speeds.
+	 */
+	protected IceParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// The result is 40 plus a random offset, less 10. Math.max keeps it at 1 or more even if
+		// that sum drops below 1.
+		this.f_107225_ = (int) Math.max(1, (40 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107226_ = 0.2f;
+		this.f_107219_ = true;
+		// Multiplying by 0 zeroes all three speeds, whatever the caller passed.
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * Only delegates to the superclass; per-tick behaviour lives there.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
