@@ -19,9 +19,9 @@ public class DelayedTeleportEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// Only a "Resist" value of exactly 0 lets the teleport happen.
 		if (entity.getPersistentData().m_128459_("Resist") == 0) {
 			{

@@ -45,10 +45,9 @@ public class AspectAssignProcedure {
 
 		double spawnchance = 0;
 
-		// The else branch runs for types whose key contains "medievalturrets:" or "invasions:", or
-		// whenever the blacklist text contains "invasions:"; other entries in the blacklist are
-		// not checked here.
-		if (!((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).contains("medievalturrets:") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).contains("invasions:") || (MobAspectsConfigConfiguration.BLACKLIST.get()).contains("invasions:"))) {
+		// Nothing is assigned to types whose key contains "medievalturrets:" or "invasions:", or
+		// whose id is one of the comma-separated entries of the blacklist.
+		if (!((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).contains("medievalturrets:") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).contains("invasions:") || java.util.Arrays.stream((MobAspectsConfigConfiguration.BLACKLIST.get()).split(",")).anyMatch(entry -> entry.trim().equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())))) {
 			
 			// Entities whose capability already has AspectSet skip rolling entirely; when the
 			// capability is absent a fresh PlayerVariables supplies the value.

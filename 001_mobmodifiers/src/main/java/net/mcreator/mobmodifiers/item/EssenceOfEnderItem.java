@@ -1,0 +1,9 @@
+package net.mcreator.mobmodifiers.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfEnderItem extends Item {
+	public EssenceOfEnderItem() {
+		super(new Item.Properties());
+	}
+}

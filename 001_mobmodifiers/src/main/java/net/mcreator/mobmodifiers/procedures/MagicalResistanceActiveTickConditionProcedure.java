@@ -1,0 +1,6 @@
+package net.mcreator.mobmodifiers.procedures;
+
+public class MagicalResistanceActiveTickConditionProcedure {
+	public static void execute() {
+	}
+}

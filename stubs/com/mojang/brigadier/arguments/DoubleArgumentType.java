@@ -1,0 +1,25 @@
+// Stand-in for Brigadier (not served here): only what the mod and the stand-in game use.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** An unbounded double argument. */
+public class DoubleArgumentType implements ArgumentType<Double> {
+	private DoubleArgumentType() {
+	}
+
+	public static DoubleArgumentType doubleArg() {
+		return new DoubleArgumentType();
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	@Override
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		return reader.readDouble();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the mod and the stand-in game use.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

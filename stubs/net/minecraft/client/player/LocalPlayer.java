@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the mod and the stand-in game use.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the mod and the stand-in game use.
+package net.minecraft.util;
+
+public class Mth {
+	/** A whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.m_188503_(max - min + 1);
+	}
+}
