@@ -33,7 +33,7 @@ class AspectAttackTest extends GameTestBase {
 	@Test
 	void eachAspectHitGivesItsEffect() {
 		Map<Integer, MobEffect> effects = Map.of(2, MobaspectsModMobEffects.SHOCKED.get(), 3, MobaspectsModMobEffects.BREATHLESS.get(), 4, MobaspectsModMobEffects.GROUNDED.get(), 5,
-				MobaspectsModMobEffects.SOUL_STEAL.get(), 9, MobaspectsModMobEffects.LIGHT_SENSITIVE.get(), 10, MobaspectsModMobEffects.TERROR.get());
+				MobaspectsModMobEffects.SOUL_STEAL.get(), 7, MobaspectsModMobEffects.NOTES_OF_RHAPSODY.get(), 9, MobaspectsModMobEffects.LIGHT_SENSITIVE.get(), 10, MobaspectsModMobEffects.TERROR.get());
 		effects.forEach((aspect, effect) -> {
 			summon("minecraft:zombie", 2, 64, 0);
 			run("aspectassign @e[type=minecraft:zombie] " + aspect);
