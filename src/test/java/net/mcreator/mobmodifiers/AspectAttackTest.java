@@ -28,6 +28,7 @@ class AspectAttackTest extends GameTestBase {
 		run("data get entity @p");
 		assertTrue(StandInGame.player().m_20094_() > 0);
 		assertTrue(logged("\"mobaspects:hot\""));
+		assertFalse(StandInGame.player().m_21023_(MobaspectsModMobEffects.NULLIFIED.get()));
 	}
 
 	@Test

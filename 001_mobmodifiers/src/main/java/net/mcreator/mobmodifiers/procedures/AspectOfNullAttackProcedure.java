@@ -38,7 +38,7 @@ public class AspectOfNullAttackProcedure {
 		// All conditions are joined in one expression: no resistance or nullified attacker, the
 		// nullaspect flag, and zero scores for immune, dashing, stagger and ICD.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobaspectsModMobEffects.MAGICAL_RESISTANCE.get()) : false)
-				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobaspectsModMobEffects.NULLIFIED.get()) : false)))
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobaspectsModMobEffects.NULLIFIED.get()) : false))))
 				&& ((sourceentity.getPersistentData().m_128471_("nullaspect")) && (((new Object() {
 					public int getScore(String score, Entity entityfor) {
 						Scoreboard scoreboard = entityfor.m_9236_().m_6188_();
@@ -72,7 +72,7 @@ public class AspectOfNullAttackProcedure {
 									return scoreboard.m_83471_(entityfor.m_6302_(), objective).m_83400_();
 								return 0;
 							}
-						}.getScore("ICD", sourceentity)) == 0)))))))) {
+						}.getScore("ICD", sourceentity)) == 0))))))) {
 			// Nullified lasts 50 ticks and sets no ICD, so every qualifying hit reapplies it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobaspectsModMobEffects.NULLIFIED.get(), 50, 0, false, true));
