@@ -45,6 +45,19 @@ class AspectAttackTest extends GameTestBase {
 	}
 
 	@Test
+	void soulStolenTargetHealsOnlyASoulAspectAttackerByHalf() {
+		var zombie = summon("minecraft:zombie", 2, 64, 0);
+		run("aspectassign @e[type=minecraft:zombie] 1");
+		zombie.m_21153_(10);
+		run("effect give @p mobaspects:soul_steal 1");
+		run("damage @p 1 by @e[type=minecraft:zombie]");
+		assertEquals(10, zombie.m_21223_(), 1e-6);
+		run("aspectassign @e[type=minecraft:zombie] 5");
+		run("damage @p 1 by @e[type=minecraft:zombie]");
+		assertEquals(10.5, zombie.m_21223_(), 1e-6);
+	}
+
+	@Test
 	void aspectParticlesShownWithinRangeUnlessHidden() {
 		run("summon minecraft:zombie 2 64 0");
 		run("aspectassign @e[type=minecraft:zombie] 0");

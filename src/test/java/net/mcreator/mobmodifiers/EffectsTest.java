@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mobmodifiers.init.MobaspectsModMobEffects;
+import net.minecraft.server.StandInGame;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -76,6 +77,17 @@ class EffectsTest extends GameTestBase {
 		run("effect give @e[type=minecraft:zombie] mobaspects:delayed_teleport 1");
 		run("tick step 21");
 		assertTrue(logged("sound minecraft:entity.enderman.teleport at 5 64 5"));
+	}
+
+	@Test
+	void delayedTeleportMovesPlayerWithinTenBlocks() {
+		var dev = StandInGame.player();
+		for (int i = 0; i < 20; i++) {
+			double x = dev.m_20185_(), z = dev.m_20189_();
+			run("effect give @p mobaspects:delayed_teleport 1");
+			run("tick step 21");
+			assertTrue(Math.abs(dev.m_20185_() - x) <= 10 && Math.abs(dev.m_20189_() - z) <= 10);
+		}
 	}
 
 	@Test

@@ -102,16 +102,5 @@ public class AspectOfSoulAttackProcedure {
 				}
 			}
 		}
-		// This second heal runs regardless of magical resistance, nullification or the soulaspect
-		// flag, so any attacker on a soul-stolen, unblocking target gains 0.5 health; with the
-		// inner one an aspect attacker can gain 1.0 per hit.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobaspectsModMobEffects.SOUL_STEAL.get()) : false) {
-				if (sourceentity instanceof LivingEntity _livingEntity22)
-					_livingEntity22.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt
-							? _livEnt.m_21223_()
-							: -1) + 0.5));
-			}
-		}
 	}
 }

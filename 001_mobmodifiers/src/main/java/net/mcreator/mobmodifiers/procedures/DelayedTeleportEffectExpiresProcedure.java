@@ -30,10 +30,10 @@ public class DelayedTeleportEffectExpiresProcedure {
 				// on y. For example, (100, 64, 100) can become (93, 65, 108).
 				_ent.m_6021_((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
 				// A server player's position is also set through its connection, using its current
-				// yaw and pitch. This call draws its own random offsets.
+				// yaw and pitch. This call draws its own random offsets from where the entity stood.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
-							(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
+							(z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				// The server plays the sound to everyone with no excluded player. The client plays
