@@ -147,7 +147,7 @@ public class AspectAssignProcedure {
 					
 					entity.getCapability(MobaspectsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AspectSet = aspectSet;
-						((MobaspectsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.syncPlayerVariables(entity);
 					});
 						// A final copy is needed because roll is reassigned above and lambdas can
 						// only capture effectively final locals.
@@ -155,7 +155,7 @@ public class AspectAssignProcedure {
 					
 					entity.getCapability(MobaspectsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Aspect = aspectRoll;
-						((MobaspectsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.syncPlayerVariables(entity);
 					});
 						
 

@@ -83,7 +83,7 @@ public class AspectOfBloodAttackProcedure {
 			// Effect is added only on the server side: 70 ticks, amplifier 0, not ambient,
 			// particles shown. This aspect does not write an ICD score itself.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobaspectsModMobEffects.WOUNDED.get(), 70, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobaspectsModMobEffects.WOUNDED.get(), 70, 0, false, true));
 			}
 		}
 	}

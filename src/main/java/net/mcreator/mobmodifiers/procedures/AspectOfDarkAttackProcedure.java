@@ -82,7 +82,7 @@ public class AspectOfDarkAttackProcedure {
 		}.getScore("ICD", sourceentity)) == 0)))) {
 			// Terror lasts 75 ticks at amplifier 0 and is applied only on the server.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobaspectsModMobEffects.TERROR.get(), 75, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobaspectsModMobEffects.TERROR.get(), 75, 0, false, true));
 			}
 			{
 				// The ICD score goes on the attacked entity, not the attacker, so it blocks that
@@ -95,7 +95,7 @@ public class AspectOfDarkAttackProcedure {
 					_so = _sc.m_83436_("ICD", ObjectiveCriteria.f_83588_, Component.m_237113_("ICD"), ObjectiveCriteria.RenderType.INTEGER);
 				// Sets 40 outright rather than adding, so repeated hits reset the value to 40
 				// instead of stacking.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 40);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(40);
 			}
 		}
 	}

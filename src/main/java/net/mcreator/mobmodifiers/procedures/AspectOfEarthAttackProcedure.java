@@ -89,12 +89,12 @@ public class AspectOfEarthAttackProcedure {
 				Objective _so = _sc.m_83477_("ICD");
 				if (_so == null)
 					_so = _sc.m_83436_("ICD", ObjectiveCriteria.f_83588_, Component.m_237113_("ICD"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 40);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(40);
 			}
 			// Grounded lasts 100 ticks at amplifier 0 and is added only when the level is not
 			// client-side.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobaspectsModMobEffects.GROUNDED.get(), 100, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobaspectsModMobEffects.GROUNDED.get(), 100, 0, false, true));
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class AspectOfWaterAttackProcedure {
 			if (sourceentity.getPersistentData().m_128471_("wateraspect")) {
 				// Air drops by 10 on every hit from a water-aspect attacker, even when blocking or
 				// on cooldown; it is not clamped, so it can go negative.
-				entity.m_20301_((int) (entity.m_20146_() - (10)));
+				entity.m_20301_(entity.m_20146_() - 10);
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 					if ((((new Object() {
 						public int getScore(String score, Entity entityfor) {
@@ -98,7 +98,7 @@ public class AspectOfWaterAttackProcedure {
 		// regardless of resistance or nullification, so a water hit passing the gates costs 20 in
 		// total.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobaspectsModMobEffects.BREATHLESS.get()) : false) {
-			entity.m_20301_((int) (entity.m_20146_() - (10)));
+			entity.m_20301_(entity.m_20146_() - 10);
 		}
 	}
 }
