@@ -142,11 +142,10 @@ public class AspectAssignProcedure {
 				// A player's roll is kept in the capability so it survives and is synced to the
 				// client.
 				if (entity instanceof Player) {
-					boolean aspectSet = true;
 
 					
 					entity.getCapability(MobaspectsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.AspectSet = aspectSet;
+						capability.AspectSet = true;
 						capability.syncPlayerVariables(entity);
 					});
 						// A final copy is needed because roll is reassigned above and lambdas can
